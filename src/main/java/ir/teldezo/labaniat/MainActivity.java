@@ -1,0 +1,20 @@
+/*
+ * Starts the Capacitor bridge activity with the printer plugin registered.
+ */
+package ir.teldezo.labaniat;
+
+import android.os.Bundle;
+
+import com.getcapacitor.BridgeActivity;
+
+import ir.teldezo.shell.AvinPrinterPlugin;
+
+public class MainActivity extends BridgeActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must come before super.onCreate, which builds the bridge from the plugins registered so
+        // far.
+        registerPlugin(AvinPrinterPlugin.class);
+        super.onCreate(savedInstanceState);
+    }
+}
